@@ -1,0 +1,20 @@
+package tai.mengzhu.circle.activty;
+
+import android.view.View;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.bdtsdg.dhxasf.mxcfqa.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class MoreGoneLueActivity_ViewBinding implements Unbinder {
+    @UiThread
+    public MoreGoneLueActivity_ViewBinding(MoreGoneLueActivity target, View source) {
+        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+    }
+}
