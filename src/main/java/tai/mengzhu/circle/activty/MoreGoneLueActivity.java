@@ -9,8 +9,8 @@ import butterknife.BindView;
 
 import com.bdtsdg.dhxasf.mxcfqa.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -44,17 +44,17 @@ public class MoreGoneLueActivity extends AdActivity {
         // The intent must carry a "type" extra, because switching on a null String throws
         // NullPointerException.
         type = getIntent().getStringExtra("type");
-        topBar.o(type);
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn)
+        topBar.setTitle(type);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn)
                 .setOnClickListener(this::onBackClicked);
         BaseQuickAdapter adapter;
-        d_2 onItemClickListener;
+        OnItemClickListener onItemClickListener;
         switch (type) {
             case "热门攻略":
                 contentList = GongLueModel.getData2();
                 content.setLayoutManager(new GridLayoutManager(context, 2));
                 // The first argument matches the layout manager's span count of 2.
-                content.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 13), e_2.a(context, 0)));
+                content.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 13), QMUIDisplayHelper.dp2px(context, 0)));
                 HomeContentAdapter contentAdapter = new HomeContentAdapter(
                         R.layout.item_home_content, contentList);
                 adapter = contentAdapter;
@@ -67,7 +67,7 @@ public class MoreGoneLueActivity extends AdActivity {
                 menuList = GongLueModel.getData1();
                 content.setLayoutManager(new GridLayoutManager(context, 1));
                 // The span count of 1 matches the single-column layout manager above.
-                content.addItemDecoration(new GridSpaceItemDecoration(1, e_2.a(context, 10), e_2.a(context, 0)));
+                content.addItemDecoration(new GridSpaceItemDecoration(1, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 0)));
                 HomeMenuAdapter menuAdapter = new HomeMenuAdapter(
                         R.layout.item_home_menu, menuList);
                 adapter = menuAdapter;
@@ -77,7 +77,7 @@ public class MoreGoneLueActivity extends AdActivity {
             default:
                 return;
         }
-        adapter.Y(onItemClickListener);
+        adapter.setOnItemClickListener(onItemClickListener);
     }
 
     private void onMenuItemClick(HomeMenuAdapter menuAdapter, BaseQuickAdapter adapter, View view, int position) {

@@ -42,81 +42,81 @@ public class MoreHuaShuActivity extends AdActivity {
     @Override
     protected void setupContent() {
         type = getIntent().getStringExtra("type");
-        topBar.k(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
+        topBar.addLeftImageButton(R.mipmap.back_icon, R.id.topbar_right_btn).setOnClickListener(this::onBackClicked);
         // The intent must carry a "type" extra. A null String in a switch throws
         // NullPointerException.
         switch (type) {
             case "开场搭讪":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData2();
                 break;
             case "见面约会":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData6();
                 break;
             case "建立关系":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData4();
                 break;
             case "笑话大全":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData8();
                 break;
             case "经典话术":
-                topBar.o(type);
+                topBar.setTitle(type);
                 content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 BaseQuickAdapter adapter = new Tab2ContentAdapter(R.layout.item_tab2_content,
                         HuaShuModel.getData1());
                 content.setAdapter(adapter);
                 return;
             case "趣味引导":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData5();
                 break;
             case "情书":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData10();
                 break;
             case "星座运势":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData11();
                 break;
             case "撩妹秘籍":
-                topBar.o(type);
+                topBar.setTitle(type);
                 content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
                 BaseQuickAdapter adapter2 = new Tab3ContentAdapter(R.layout.item_tab3_content, MiJiModel.getData());
-                adapter2.c(R.id.item_btn);
+                adapter2.addChildClickViewIds(R.id.item_btn);
                 // The listener is attached only to adapter2, whose items are MiJiModel, which
                 // makes the cast in onMiJiItemClick hold.
-                adapter2.V((adapter1, view, position) -> onMiJiItemClick(adapter1, view, position));
+                adapter2.setOnItemChildClickListener((adapter1, view, position) -> onMiJiItemClick(adapter1, view, position));
                 content.setAdapter(adapter2);
                 return;
             case "脑筋急转弯":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData7();
                 break;
             case "藏头诗":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData9();
                 break;
             case "初聊互动":
-                topBar.o(type);
+                topBar.setTitle(type);
                 setupAdapter();
                 dataList = HuaShuModel.getData3();
                 break;
             default:
                 return;
         }
-        adapter.T(dataList);
+        adapter.setList(dataList);
     }
 
     private void onMiJiItemClick(BaseQuickAdapter adapter, View view, int position) {

@@ -12,9 +12,18 @@ import com.bdtsdg.dhxasf.mxcfqa.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class MoreHuaShuActivity_ViewBinding implements Unbinder {
+    private MoreHuaShuActivity target;
+
     @UiThread
     public MoreHuaShuActivity_ViewBinding(MoreHuaShuActivity target, View source) {
-        target.topBar = Utils.c(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
-        target.content = Utils.c(source, R.id.content, "field 'content'", RecyclerView.class);
+        this.target = target;
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topBar, "field 'topBar'", QMUITopBarLayout.class);
+        target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", RecyclerView.class);
+    }
+
+    @Override
+    public void unbind() {
+        target.topBar = null;
+        target.content = null;
     }
 }

@@ -27,8 +27,8 @@ public class HomeContentAdapter extends BaseQuickAdapter<GongLueModel, BaseViewH
     protected void convert(@NonNull BaseViewHolder helper, GongLueModel item) {
         Glide.with(getContext())
                 .load(item.img)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
         // The read field is shown as plain text under the title.

@@ -27,7 +27,7 @@ public class HomeMenuAdapter extends BaseQuickAdapter<GongLueModel, BaseViewHold
     protected void convert(@NonNull BaseViewHolder helper, GongLueModel item) {
         Glide.with(getContext())
                 .load(item.img)
-                .c()
+                .centerCrop()
                 .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
     }

@@ -28,8 +28,8 @@ public class Tab3ContentAdapter extends BaseQuickAdapter<MiJiModel, BaseViewHold
     protected void convert(@NonNull BaseViewHolder helper, MiJiModel item) {
         Glide.with(getContext())
                 .load(item.img)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
         helper.setText(R.id.item_title, item.title);
     }

@@ -25,8 +25,8 @@ public class Tab3MenuAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
     protected void convert(@NonNull BaseViewHolder helper, Integer item) {
         Glide.with(getContext())
                 .load(item)
-                .c()
-                .Q(R.mipmap.ic_launcher)
+                .centerCrop()
+                .placeholder(R.mipmap.ic_launcher)
                 .into((ImageView) helper.findView(R.id.item_img));
     }
 }
