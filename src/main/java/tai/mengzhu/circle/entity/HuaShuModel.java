@@ -1,6 +1,7 @@
 package tai.mengzhu.circle.entity;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -25,10 +26,8 @@ public class HuaShuModel {
     }
 
     public static List<HuaShuModel> getData1() {
-        List<HuaShuModel> list = new ArrayList<>();
-        list.add(new HuaShuModel("你猜我今天为什么这么开心？", "为什么？"));
-        list.add(new HuaShuModel("我发现你有一个缺点。", "什么缺点？"));
-        return list;
+        return Arrays.asList(new HuaShuModel("你猜我今天为什么这么开心？", "为什么？"),
+                new HuaShuModel("我发现你有一个缺点。", "什么缺点？"));
     }
 
     public static List<HuaShuModel> getData2() {
