@@ -69,9 +69,8 @@ public class MoreHuaShuActivity extends AdActivity {
             case "经典话术":
                 topBar.setTitle(type);
                 content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-                BaseQuickAdapter adapter = new Tab2ContentAdapter(R.layout.item_tab2_content,
-                        HuaShuModel.getData1());
-                content.setAdapter(adapter);
+                content.setAdapter(new Tab2ContentAdapter(R.layout.item_tab2_content,
+                        HuaShuModel.getData1()));
                 return;
             case "趣味引导":
                 topBar.setTitle(type);
@@ -91,12 +90,12 @@ public class MoreHuaShuActivity extends AdActivity {
             case "撩妹秘籍":
                 topBar.setTitle(type);
                 content.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-                BaseQuickAdapter adapter2 = new Tab3ContentAdapter(R.layout.item_tab3_content, MiJiModel.getData());
-                adapter2.addChildClickViewIds(R.id.item_btn);
-                // The listener is attached only to adapter2, whose items are MiJiModel, which
+                BaseQuickAdapter miJiAdapter = new Tab3ContentAdapter(R.layout.item_tab3_content, MiJiModel.getData());
+                miJiAdapter.addChildClickViewIds(R.id.item_btn);
+                // The listener is attached only to miJiAdapter, whose items are MiJiModel, which
                 // makes the cast in onMiJiItemClick hold.
-                adapter2.setOnItemChildClickListener((adapter1, view, position) -> onMiJiItemClick(adapter1, view, position));
-                content.setAdapter(adapter2);
+                miJiAdapter.setOnItemChildClickListener(this::onMiJiItemClick);
+                content.setAdapter(miJiAdapter);
                 return;
             case "脑筋急转弯":
                 topBar.setTitle(type);
