@@ -36,7 +36,7 @@ public class MainActivity extends AdActivity {
                 helper.setText(R.id.item_title, item);
             }
         };
-        adapter.setOnItemClickListener((adapter1, view, position) -> onTypeClick(adapter.getItem(position)));
+        adapter.setOnItemClickListener((clickedAdapter, view, position) -> onTypeClick(adapter.getItem(position)));
         content.setAdapter(adapter);
     }
 

@@ -61,7 +61,7 @@ public class MoreGoneLueActivity extends AdActivity {
                 content.setAdapter(contentAdapter);
                 // The listener captures the typed adapter, so getItem returns a GongLueModel
                 // without a cast.
-                onItemClickListener = (adapter1, view, position) -> onContentItemClick(contentAdapter, adapter1, view, position);
+                onItemClickListener = (clickedAdapter, view, position) -> onContentItemClick(contentAdapter, clickedAdapter, view, position);
                 break;
             case "密聊攻略":
                 menuList = GongLueModel.getData1();
@@ -72,7 +72,7 @@ public class MoreGoneLueActivity extends AdActivity {
                         R.layout.item_home_menu, menuList);
                 adapter = menuAdapter;
                 content.setAdapter(menuAdapter);
-                onItemClickListener = (adapter12, view, position) -> onMenuItemClick(menuAdapter, adapter12, view, position);
+                onItemClickListener = (clickedAdapter, view, position) -> onMenuItemClick(menuAdapter, clickedAdapter, view, position);
                 break;
             default:
                 return;
